@@ -30,7 +30,7 @@ class ResourceIdsTest {
         com.ralterix.android.tools.netlib.R$string.class,
     };
 
-    /** The public static int fields of a class, read after the class has been initialized. */
+    /** The public static int fields that a caller reads from a class. */
     private static List<Field> idFields(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
@@ -53,7 +53,8 @@ class ResourceIdsTest {
                 String where = type.getName() + "." + field.getName();
                 int value = field.getInt(null);
                 assertNotEquals(0, value, where + " is 0");
-                assertNull(seen.put(value, field.getName()), where + " repeats " + seen.get(value));
+                String earlier = seen.put(value, field.getName());
+                assertNull(earlier, where + " repeats " + earlier);
                 assertEquals(0x7f, value >>> 24, where + " is not an app resource id");
                 int typeByte = (value >>> 16) & 0xff;
                 assertEquals(typeByteOfType.computeIfAbsent(resourceType, t -> typeByte), typeByte,
